@@ -1,5 +1,6 @@
 package com.belberio.hntourism.fragment;
 
+import android.content.Intent;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import butterknife.BindView;
 import com.belberio.hntourism.R;
 import com.belberio.hntourism.base.BaseFragment;
 import com.belberio.hntourism.beans.TourismBean;
+import com.belberio.hntourism.ui.ShhnXqActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -37,7 +39,9 @@ public class TourismFragment extends BaseFragment {
         // Must run before setAdapter, because the adapter is handed the list reference built here.
         initData();
         rvToruism.setLayoutManager(new LinearLayoutManager(mContext));
-        rvToruism.setAdapter(new TourismAdapter(R.layout.toruism_item,list));
+        TourismAdapter adapter = new TourismAdapter(R.layout.toruism_item,list);
+        adapter.setOnItemClickListener((adapter1, view, position) -> startActivity(new Intent(mContext, ShhnXqActivity.class)));
+        rvToruism.setAdapter(adapter);
     }
 
     private void initData(){
@@ -68,7 +72,14 @@ public class TourismFragment extends BaseFragment {
 
         @Override
         protected void convert(BaseViewHolder helper, TourismBean item) {
-
+            helper.setImageResource(R.id.iv_touxiang, item.getTouXiangRes())
+                    .setText(R.id.tv_user_name, item.getUserName())
+                    .setText(R.id.tv_release_time, item.getReleaseTime())
+                    .setImageResource(R.id.iv_big_img, item.getBigImgRes())
+                    .setText(R.id.tv_loc_address, item.getLocAddress())
+                    .setText(R.id.tv_article, item.getArticle())
+                    .setText(R.id.tv_zan_num, String.valueOf(item.getZanNum()))
+                    .setText(R.id.tv_pinglun_num, String.valueOf(item.getPinglunNum()));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.belberio.hntourism.base.ImmersionBaseFragment;
 import com.belberio.hntourism.beans.Trace;
 import com.belberio.hntourism.beans.TravelMessage;
 import com.belberio.hntourism.ui.MainActivity;
-import com.belberio.hntourism.ui.MapPatternActivity;
+import com.belberio.hntourism.ui.MapActivity;
 import com.gyf.barlibrary.ImmersionBar;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class TravelFragment extends ImmersionBaseFragment {
 
     @OnClick(R.id.btn_intentmap)
     void toIntent(){
-        Intent intent = new Intent(mContext,MapPatternActivity.class);
+        Intent intent = new Intent(mContext,MapActivity.class);
         startActivity(intent);
     }
 
