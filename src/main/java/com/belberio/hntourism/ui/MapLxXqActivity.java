@@ -155,6 +155,13 @@ public class MapLxXqActivity extends BaseActivity {
     public void loadingData() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // 退出时置空 map view，定位监听据此不再处理新接收的位置
+        mMapView = null;
+        super.onDestroy();
+    }
     @OnClick(R.id.ll_yuntai_yiri)
     public void show(){
         showBottomDialog();
