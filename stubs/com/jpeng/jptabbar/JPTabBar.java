@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 
 public class JPTabBar extends LinearLayout {
 
-    public JPTabBar(Context context) {
-        super(context);
-    }
-
     public JPTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

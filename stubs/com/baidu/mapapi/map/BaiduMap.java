@@ -67,15 +67,7 @@ public class BaiduMap {
         return Collections.unmodifiableList(overlays);
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public MyLocationData getMyLocationData() {
         return myLocationData;
-    }
-
-    public MyLocationConfiguration getMyLocationConfiguration() {
-        return myLocationConfiguration;
     }
 }

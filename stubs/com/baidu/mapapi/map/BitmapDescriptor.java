@@ -10,14 +10,4 @@ public class BitmapDescriptor {
         this.assetName = assetName;
         this.resourceId = resourceId;
     }
-
-    /** The asset file name, or null when the image is a resource. */
-    public String getAssetName() {
-        return assetName;
-    }
-
-    /** The resource id, or 0 when the image is an asset. */
-    public int getResourceId() {
-        return resourceId;
-    }
 }

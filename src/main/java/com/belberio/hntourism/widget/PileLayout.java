@@ -10,10 +10,6 @@ import android.view.ViewGroup;
  */
 public class PileLayout extends ViewGroup {
 
-    public PileLayout(Context context) {
-        super(context);
-    }
-
     public PileLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
