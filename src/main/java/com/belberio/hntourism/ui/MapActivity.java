@@ -35,6 +35,9 @@ public class MapActivity extends BaseActivity {
     @BindView(R.id.img_loacal)
     ImageView img_loacal;
 
+    // 地图的起始视图，与路线详情一致
+    private static final LatLng START = new LatLng(35.439097, 113.321594);
+
     private BaiduMap mBaiduMap;
     // 定位相关
     LocationClient mLocClient;
@@ -46,7 +49,7 @@ public class MapActivity extends BaseActivity {
         myfight_tabs.addTab(myfight_tabs.newTab().setText("第2天"));
         myfight_tabs.addTab(myfight_tabs.newTab().setText("第3天"));
         mBaiduMap = ((MapView) findViewById(R.id.bmapView)).getMap();
-        moveTo(new LatLng(35.439097, 113.321594));
+        moveTo(START);
         // 定位初始化，点击定位图标时才开始定位
         mLocClient = new LocationClient(this);
         mLocClient.registerLocationListener(location -> moveTo(new LatLng(location.getLatitude(), location.getLongitude())));
@@ -70,7 +73,7 @@ public class MapActivity extends BaseActivity {
                 startActivity(new Intent(mContext, SelectViewPortActivity.class));
                 break;
             case R.id.img_all:
-                moveTo(new LatLng(35.439097, 113.321594));
+                moveTo(START);
                 break;
             case R.id.img_my:
                 startActivity(new Intent(mContext, MyHomePageActivity.class));
