@@ -16,6 +16,8 @@ import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
 
+import java.util.*;
+
 import com.belberio.hntourism.ui.*;
 import com.youth.banner.Banner;
 
@@ -118,6 +120,23 @@ public class HomeTest {
             Activity a = open(tap(home.findViewById(ids[i])), screens[i].asSubclass(Activity.class));
             assertEquals(titles[i], title(a));
         }
+    }
+
+    @Test
+    public void swipingThePagerGoesStraightToThePage() {
+        View home = home();
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        List<Integer> pages = new ArrayList<>();
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                pages.add(position);
+            }
+        });
+        pager.setCurrentItem(2);
+        idle();
+        assertEquals(List.of(2), pages);
+        assertEquals(2, ((TabLayout) home.findViewById(R.id.tab_layout)).getSelectedTabPosition());
     }
 
     @Test

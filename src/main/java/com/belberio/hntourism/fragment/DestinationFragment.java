@@ -279,7 +279,6 @@ public class DestinationFragment extends ImmersionBaseFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                mViewPager.setCurrentItem(tab.getPosition());
                 LinearLayout linearLayout2 = (LinearLayout) mTabLayout.getChildAt(0);
                 LinearLayout tab2 = (LinearLayout) linearLayout2.getChildAt(tab.getPosition());
                 TextView textView1 = (TextView) tab2.getChildAt(1);

@@ -287,7 +287,6 @@ public class MainFragment extends ImmersionBaseFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                mViewPager.setCurrentItem(tab.getPosition());
                 LinearLayout linearLayout = (LinearLayout) mTabLayout.getChildAt(0);
                 linearLayout = (LinearLayout) linearLayout.getChildAt(tab.getPosition());// tab_layout
                 TextView view = (TextView) linearLayout.getChildAt(1);//tab_title

@@ -16,7 +16,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * First step of the flow: pick scenic spots, then go on to SelectHotalActivity.
@@ -26,6 +28,7 @@ public class SelectViewPortActivity extends BaseActivity {
     @BindView(R.id.rv_scenic)
     RecyclerView rvScenic;
     private ArrayList<SelectViewPortBean> list;
+    private final Set<SelectViewPortBean> checked = new HashSet<>();
 
     @Override
     public void init() {
@@ -43,10 +46,11 @@ public class SelectViewPortActivity extends BaseActivity {
         SelectViewPortAdapter adapter = new SelectViewPortAdapter(R.layout.scenic_selected_item, list);
         rvScenic.setAdapter(adapter);
 
-        // Selection is kept only in tv_check's selected state. The list is not changed.
+        // Selection is kept in checked, so convert can show it again on recycled rows. The list is not changed.
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             TextView viewById = view.findViewById(R.id.tv_check);
-            viewById.setSelected(!viewById.isSelected());
+            if (!checked.remove(list.get(i))) checked.add(list.get(i));
+            viewById.setSelected(checked.contains(list.get(i)));
         });
     }
 
@@ -73,6 +77,7 @@ public class SelectViewPortActivity extends BaseActivity {
             // ImageView.
             helper.setImageResource(R.id.scenic_pic, item.getImgRes()).setText(R.id.scenic_name, item.getName())
                     .setText(R.id.scenic_time, item.getPlayTime()).setImageResource(R.id.scenic_tag, resId);
+            helper.itemView.findViewById(R.id.tv_check).setSelected(checked.contains(item));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.belberio.hntourism.ui;
 
 import android.os.Build;
-import android.support.annotation.RequiresApi;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -46,10 +45,6 @@ public class WebDetailActivity extends BaseActivity {
         finish();
     }
 
-    /**
-     * setOnScrollChangeListener exists only from API 23, hence the M requirement.
-     */
-    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void init() {
         String url = getIntent().getStringExtra("url");
@@ -82,7 +77,8 @@ public class WebDetailActivity extends BaseActivity {
             }
         });
         webView.loadUrl(url);
-        webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        // setOnScrollChangeListener exists only from API 23; below that the toolbar stays transparent.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //向下滚动
