@@ -77,7 +77,6 @@ public class MainFragment extends ImmersionBaseFragment {
     }
 
     @Override
-    @RequiresApi(api = Build.VERSION_CODES.M)
     protected void initEventAndData() {
         // The title count becomes getCount, so there can be at most three titles to match the
         // three slots in fragmentList.
@@ -127,7 +126,8 @@ public class MainFragment extends ImmersionBaseFragment {
                 }
             });
         }
-        setScroll();
+        // setScroll's listener exists only from API 23; below that the toolbar stays transparent.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) setScroll();
     }
 
     private List<ImageView> topDots = new ArrayList<>();
