@@ -14,7 +14,7 @@ import com.belberio.hntourism.base.ImmersionBaseFragment_ViewBinding;
 public class TravelFragment_ViewBinding extends ImmersionBaseFragment_ViewBinding {
   private TravelFragment target;
 
-  private View view2131230768;
+  private View btnIntentmapView;
 
   @UiThread
   public TravelFragment_ViewBinding(final TravelFragment target, View source) {
@@ -28,7 +28,7 @@ public class TravelFragment_ViewBinding extends ImmersionBaseFragment_ViewBindin
     view = Utils.findRequiredView(source, R.id.btn_intentmap, "field 'btn_intentmap' and method 'toIntent'");
     target.btn_intentmap = Utils.castView(view, R.id.btn_intentmap, "field 'btn_intentmap'", Button.class);
     // The button view is kept so unbind can detach its click listener.
-    view2131230768 = view;
+    btnIntentmapView = view;
     // The debouncing listener drops a repeated click that arrives before the previous one is
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,8 +48,8 @@ public class TravelFragment_ViewBinding extends ImmersionBaseFragment_ViewBindin
     target.rvTrace = null;
     target.btn_intentmap = null;
 
-    view2131230768.setOnClickListener(null);
-    view2131230768 = null;
+    btnIntentmapView.setOnClickListener(null);
+    btnIntentmapView = null;
 
     // This class's fields are cleared first, then the base bindings.
     super.unbind();

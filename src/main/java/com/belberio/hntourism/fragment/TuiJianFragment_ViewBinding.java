@@ -17,13 +17,13 @@ import com.belberio.hntourism.R;
 public class TuiJianFragment_ViewBinding implements Unbinder {
   private TuiJianFragment target;
 
-  private View view2131230967;
+  private View rlWenquanView;
 
-  private View view2131230958;
+  private View rlDongjizuimeiView;
 
-  private View view2131230894;
+  private View llTuijian3View;
 
-  private View view2131230895;
+  private View llTuijian4View;
 
   @UiThread
   public TuiJianFragment_ViewBinding(final TuiJianFragment target, View source) {
@@ -35,7 +35,7 @@ public class TuiJianFragment_ViewBinding implements Unbinder {
     // layout.
     view = Utils.findRequiredView(source, R.id.rl_wenquan, "method 'showLongImg'");
     // Each clicked view is kept in a field so unbind can detach its listener.
-    view2131230967 = view;
+    rlWenquanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class TuiJianFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_dongjizuimei, "method 'showLongImg'");
-    view2131230958 = view;
+    rlDongjizuimeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class TuiJianFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tuijian3, "method 'showLongImg'");
-    view2131230894 = view;
+    llTuijian3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class TuiJianFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tuijian4, "method 'showLongImg'");
-    view2131230895 = view;
+    llTuijian4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,13 +80,13 @@ public class TuiJianFragment_ViewBinding implements Unbinder {
     target.rvHotDestination = null;
 
     // Listeners are removed so these views no longer call into the fragment after unbind.
-    view2131230967.setOnClickListener(null);
-    view2131230967 = null;
-    view2131230958.setOnClickListener(null);
-    view2131230958 = null;
-    view2131230894.setOnClickListener(null);
-    view2131230894 = null;
-    view2131230895.setOnClickListener(null);
-    view2131230895 = null;
+    rlWenquanView.setOnClickListener(null);
+    rlWenquanView = null;
+    rlDongjizuimeiView.setOnClickListener(null);
+    rlDongjizuimeiView = null;
+    llTuijian3View.setOnClickListener(null);
+    llTuijian3View = null;
+    llTuijian4View.setOnClickListener(null);
+    llTuijian4View = null;
   }
 }

@@ -14,7 +14,7 @@ import com.belberio.hntourism.R;
 public class SelectHotalActivity_ViewBinding implements Unbinder {
   private SelectHotalActivity target;
 
-  private View view2131230769;
+  private View btnNextView;
 
   /**
    * Uses the window's decor view as the search root, so the ids are looked up across the whole
@@ -34,7 +34,7 @@ public class SelectHotalActivity_ViewBinding implements Unbinder {
     // or method.
     target.rvScenic = Utils.findRequiredViewAsType(source, R.id.rv_scenic, "field 'rvScenic'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'next'");
-    view2131230769 = view;
+    btnNextView = view;
     // The debouncing listener drops rapid repeat taps, so next() is not started twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class SelectHotalActivity_ViewBinding implements Unbinder {
     target.rvScenic = null;
 
     // Clearing the listener drops the anonymous listener's hold on the activity.
-    view2131230769.setOnClickListener(null);
-    view2131230769 = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
   }
 }

@@ -14,7 +14,7 @@ import com.belberio.hntourism.R;
 public class SelectViewPortActivity_ViewBinding implements Unbinder {
   private SelectViewPortActivity target;
 
-  private View view2131230769;
+  private View btnNextView;
 
   @UiThread
   public SelectViewPortActivity_ViewBinding(SelectViewPortActivity target) {
@@ -28,7 +28,7 @@ public class SelectViewPortActivity_ViewBinding implements Unbinder {
     View view;
     target.rvScenic = Utils.findRequiredViewAsType(source, R.id.rv_scenic, "field 'rvScenic'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'next'");
-    view2131230769 = view;
+    btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class SelectViewPortActivity_ViewBinding implements Unbinder {
 
     target.rvScenic = null;
 
-    view2131230769.setOnClickListener(null);
-    view2131230769 = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
   }
 }

@@ -14,7 +14,7 @@ import com.belberio.hntourism.R;
 public class SettingActivity_ViewBinding implements Unbinder {
   private SettingActivity target;
 
-  private View view2131230961;
+  private View rlPersionaldataView;
 
   @UiThread
   public SettingActivity_ViewBinding(SettingActivity target) {
@@ -31,7 +31,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_persionaldata, "field 'rl_persionaldata' and method 'doPersionalData'");
     // castView throws if the view found is not a RelativeLayout.
     target.rl_persionaldata = Utils.castView(view, R.id.rl_persionaldata, "field 'rl_persionaldata'", RelativeLayout.class);
-    view2131230961 = view;
+    rlPersionaldataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.rl_persionaldata = null;
 
     // The anonymous listener holds the activity, so clearing it drops that reference.
-    view2131230961.setOnClickListener(null);
-    view2131230961 = null;
+    rlPersionaldataView.setOnClickListener(null);
+    rlPersionaldataView = null;
   }
 }

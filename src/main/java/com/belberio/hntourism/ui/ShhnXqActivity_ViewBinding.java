@@ -20,7 +20,7 @@ import com.belberio.hntourism.widget.PileLayout;
 public class ShhnXqActivity_ViewBinding implements Unbinder {
   private ShhnXqActivity target;
 
-  private View view2131230960;
+  private View rlLoacalView;
 
   @UiThread
   public ShhnXqActivity_ViewBinding(ShhnXqActivity target) {
@@ -38,7 +38,7 @@ public class ShhnXqActivity_ViewBinding implements Unbinder {
     target.mygrid = Utils.findRequiredViewAsType(source, R.id.mygrid, "field 'mygrid'", MyGridView.class);
     view = Utils.findRequiredView(source, R.id.rl_loacal, "field 'rl_loacal' and method 'intentLocal'");
     target.rl_loacal = Utils.castView(view, R.id.rl_loacal, "field 'rl_loacal'", RelativeLayout.class);
-    view2131230960 = view;
+    rlLoacalView = view;
     // Debounced, so rapid repeat taps call intentLocal only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class ShhnXqActivity_ViewBinding implements Unbinder {
     target.mygrid = null;
     target.rl_loacal = null;
 
-    view2131230960.setOnClickListener(null);
-    view2131230960 = null;
+    rlLoacalView.setOnClickListener(null);
+    rlLoacalView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.belberio.hntourism.R;
 public class WebDetailActivity_ViewBinding implements Unbinder {
   private WebDetailActivity target;
 
-  private View view2131230963;
+  private View rlReturnView;
 
   @UiThread
   public WebDetailActivity_ViewBinding(WebDetailActivity target) {
@@ -37,7 +37,7 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     // One lookup provides both mRlReturn and the back() click target.
     view = Utils.findRequiredView(source, R.id.rl_return, "field 'mRlReturn' and method 'back'");
     target.mRlReturn = Utils.castView(view, R.id.rl_return, "field 'mRlReturn'", RelativeLayout.class);
-    view2131230963 = view;
+    rlReturnView = view;
     // This listener calls back(), which finishes outright. A later setOnClickListener on the same
     // view replaces it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     target.mRlReturn = null;
 
     // The anonymous listener holds the final target, so clearing it drops the activity reference.
-    view2131230963.setOnClickListener(null);
-    view2131230963 = null;
+    rlReturnView.setOnClickListener(null);
+    rlReturnView = null;
   }
 }
