@@ -21,7 +21,6 @@ import com.belberio.hntourism.adapters.GlideImageLoader;
 import com.belberio.hntourism.adapters.ZBAdapter;
 import com.belberio.hntourism.base.ImmersionBaseFragment;
 import com.belberio.hntourism.beans.Viewspot;
-import com.belberio.hntourism.ui.MainActivity;
 import com.belberio.hntourism.ui.SelectAreaActivity;
 import com.belberio.hntourism.widget.MyViewPager;
 import com.jpeng.jptabbar.JPTabBar;
@@ -90,7 +89,7 @@ public class DestinationFragment extends ImmersionBaseFragment {
      */
     private void init() {
         setObjects();
-        adapter = new ZBAdapter((MainActivity) getActivity(), R.layout.de_model_view, objects);
+        adapter = new ZBAdapter(getActivity(), R.layout.de_model_view, objects);
         zb_list_view.setAdapter(adapter);
         List<Integer> images = new ArrayList<>();
         images.add(R.mipmap.banner_pic1);

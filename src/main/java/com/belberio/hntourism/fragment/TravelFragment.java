@@ -13,7 +13,6 @@ import com.belberio.hntourism.adapters.TraceListAdapter;
 import com.belberio.hntourism.base.ImmersionBaseFragment;
 import com.belberio.hntourism.beans.Trace;
 import com.belberio.hntourism.beans.TravelMessage;
-import com.belberio.hntourism.ui.MainActivity;
 import com.belberio.hntourism.ui.MapActivity;
 import com.gyf.barlibrary.ImmersionBar;
 
@@ -51,10 +50,8 @@ public class TravelFragment extends ImmersionBaseFragment {
         // traceList must exist before the adapter is created, since the adapter is given that
         // reference.
         initData();
-        // The cast assumes the host activity is MainActivity. Any other host throws
-        // ClassCastException.
-        adapter = new TraceListAdapter((MainActivity) getActivity(), traceList);
-        rvTrace.setLayoutManager(new LinearLayoutManager((MainActivity) getActivity()));
+        adapter = new TraceListAdapter(getActivity(), traceList);
+        rvTrace.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvTrace.setAdapter(adapter);
         // With nested scrolling off, the list does not take part in a parent's nested scroll.
         rvTrace.setNestedScrollingEnabled(false);

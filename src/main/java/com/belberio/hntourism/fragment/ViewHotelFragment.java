@@ -144,10 +144,10 @@ public class ViewHotelFragment extends BaseFragment {
                 // attachToRoot is false because the GridView attaches the row itself.
                 convertView = LayoutInflater.from(mContext).inflate(mLinearLayoutValue, parent, false);
                 viewHolder = new ViewHolder();
-                viewHolder.mImageView = (ImageView) convertView.findViewById(R.id.hotel_image);
-                viewHolder.title = (TextView) convertView.findViewById(R.id.hotel_title);
-                viewHolder.money = (TextView) convertView.findViewById(R.id.money_view);
-                viewHolder.money_title = (TextView) convertView.findViewById(R.id.money_title);
+                viewHolder.mImageView = convertView.findViewById(R.id.hotel_image);
+                viewHolder.title = convertView.findViewById(R.id.hotel_title);
+                viewHolder.money = convertView.findViewById(R.id.money_view);
+                viewHolder.money_title = convertView.findViewById(R.id.money_title);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

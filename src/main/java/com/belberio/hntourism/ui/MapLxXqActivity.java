@@ -114,7 +114,7 @@ public class MapLxXqActivity extends BaseActivity {
     @Override
     public void init() {
         initToolBar("","路线详情");
-        mMapView = (MapView)findViewById(R.id.bmapView);
+        mMapView = findViewById(R.id.bmapView);
         mBaiduMap = mMapView.getMap();
         // The location layer is enabled up front so the listener's setMyLocationData calls have a
         // layer to draw on.
@@ -184,7 +184,7 @@ public class MapLxXqActivity extends BaseActivity {
         lla.dimAmount = 0.3f;//dialog透明度
         window.setAttributes(lla);
 
-        ImageView ivClose = (ImageView) dialog.findViewById(R.id.iv_close);
+        ImageView ivClose = dialog.findViewById(R.id.iv_close);
         // iv_close must exist in dialog_bottom_sheet, or findViewById returns null and this line
         // throws.
         ivClose.setOnClickListener(v -> dialog.dismiss());
