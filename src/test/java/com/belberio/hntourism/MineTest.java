@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the 我的 tab, reached through MainActivity's bottom tab, and the screens it opens. */
+/** The 我的 tab, reached through MainActivity's bottom tab, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

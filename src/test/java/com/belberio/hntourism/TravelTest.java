@@ -118,7 +118,7 @@ public class TravelTest {
         return map.getOverlays().stream().filter(type::isInstance).count();
     }
 
-    // ---- the jobs of issue 6
+    // ---- the 行程 tab and its route flow
 
     @Test
     public void travelTabShowsThreeDaysOfThreeCards() {
@@ -239,7 +239,7 @@ public class TravelTest {
         assertFalse(dialog.isShowing());
     }
 
-    // ---- rules and branches the jobs rest on
+    // ---- rules and branches they rest on
 
     @Test
     public void closedRouteIgnoresLaterFixes() {
